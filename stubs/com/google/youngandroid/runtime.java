@@ -19,7 +19,9 @@ import kawa.standard.Scheme;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Locale;
+import java.util.stream.Collectors;
 
 /**
  * Runs the blocks: the current form and its environments, property setting, coercion and the
@@ -134,17 +136,13 @@ public class runtime implements Runnable {
 
     /** Coerces each argument to its type, then applies the procedure to them. */
     public static Object callYailPrimitive(Object procedure, Object args, Object types, String name) throws Throwable {
-        Object[] values = ((LList) args).toArray(), kinds = ((LList) types).toArray();
-        StringBuilder shown = new StringBuilder();
-        boolean coerced = true;
+        Object[] values = ((LList) args).toArray(), kinds = ((LList) types).toArray(), coerced = new Object[values.length];
         for (int i = 0; i < values.length; i++) {
-            shown.append(i > 0 ? ", " : "").append(getDisplayRepresentation(values[i]));
-            values[i] = coerce(values[i], kinds[i]);
-            coerced &= values[i] != NOT_COERCED;
+            if ((coerced[i] = coerce(values[i], kinds[i])) == NOT_COERCED)
+                signalRuntimeError("The operation " + name + " cannot accept the arguments: " + Arrays.stream(values)
+                        .map(runtime::getDisplayRepresentation).collect(Collectors.joining(", ")), "Bad arguments to " + name);
         }
-        if (!coerced)
-            signalRuntimeError("The operation " + name + " cannot accept the arguments: " + shown, "Bad arguments to " + name);
-        return ((Procedure) procedure).applyN(values);
+        return ((Procedure) procedure).applyN(coerced);
     }
 
     private static Object coerce(Object value, Object type) {
