@@ -376,6 +376,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit226;
     static final SimpleSymbol Lit227;
     static final SimpleSymbol Lit228;
+    static final IntNum Lit229;
     /**
      * Debug flag for the form. run always sets it to FALSE.
      */
@@ -662,6 +663,8 @@ public class Screen1 extends Form implements Runnable {
             // differ between the formulas.
             Lit48 = DFloNum.make(3.14);
             Lit47 = IntNum.make(1);
+            // Numerator of fr: 1000 = sqrt(1000000), as C is in μF.
+            Lit229 = IntNum.make(1000);
             Lit46 = PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, LList.Empty, "/tmp/1574525252243_0.046550097864989204-0/youngandroidproject/../src/valvadex/ai_sampleuser/p82H_circuito_rlc/Screen1.yail", 71763), "/tmp/1574525252243_0.046550097864989204-0/youngandroidproject/../src/valvadex/ai_sampleuser/p82H_circuito_rlc/Screen1.yail", 71758), "/tmp/1574525252243_0.046550097864989204-0/youngandroidproject/../src/valvadex/ai_sampleuser/p82H_circuito_rlc/Screen1.yail", 71752);
             Lit45 = PairWithPosition.make(Lit94, PairWithPosition.make(Lit94, LList.Empty, "/tmp/1574525252243_0.046550097864989204-0/youngandroidproject/../src/valvadex/ai_sampleuser/p82H_circuito_rlc/Screen1.yail", 71710), "/tmp/1574525252243_0.046550097864989204-0/youngandroidproject/../src/valvadex/ai_sampleuser/p82H_circuito_rlc/Screen1.yail", 71702);
             Lit44 = (SimpleSymbol) new SimpleSymbol("Etiqueta8").readResolve();
@@ -1152,11 +1155,11 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit18), Lit45, "format as decimal"), " \u00ba"), Lit46, "join"), Lit29);
-        // fr = 1 / (2·3.14·sqrt(L·C)), using the same C value as XC with no unit conversion. With
-        // L = 0.5 and C = 6: 1 / (6.28·1.732) ≈ 0.09.
+        // fr = 1000 / (2·3.14·sqrt(L·C)), with C in μF as in XC. With L = 0.5 and C = 6:
+        // 1000 / (6.28·1.732) ≈ 91.93.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit16,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(Lit47,
+                LList.list2(Lit229,
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list3(Lit18, Lit48,
                 runtime.callYailPrimitive(numbers.sqrt,
@@ -1247,10 +1250,10 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit18), Lit73, "format as decimal"), " \u00ba"), Lit74, "join"), Lit29);
-        // fr = 1 / (2·3.14·sqrt(L·C)).
+        // fr = 1000 / (2·3.14·sqrt(L·C)).
         runtime.addGlobalVarToCurrentFormEnvironment(Lit16,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(Lit47,
+                LList.list2(Lit229,
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list3(Lit18, Lit48,
                 runtime.callYailPrimitive(numbers.sqrt,

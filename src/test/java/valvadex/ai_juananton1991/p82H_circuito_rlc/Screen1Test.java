@@ -72,7 +72,7 @@ public class Screen1Test {
                 String.format(Locale.ROOT, "   XC = %.2f \u03a9", xc),
                 String.format(Locale.ROOT, "   Z = %.2f \u03a9", Math.sqrt(r * r + (xl - xc) * (xl - xc))),
                 String.format(Locale.ROOT, "   alfa = %.2f \u00ba", Math.toDegrees(Math.atan((xl - xc) / r))),
-                String.format(Locale.ROOT, "   fr = %.2f Hz", 1 / (2 * 3.14 * Math.sqrt(l * c))));
+                String.format(Locale.ROOT, "   fr = %.2f Hz", 1000 / (2 * 3.14 * Math.sqrt(l * c))));
     }
 
     private static List<String> shownResults(Screen1 screen) {
@@ -258,7 +258,7 @@ public class Screen1Test {
         screen.Deslizador4$PositionChanged.apply1(60.9f);
         assertEquals(results(200, 0.5, 6, 60), shownResults(screen));
         assertEquals(Arrays.asList("   XL = 188.50 \u03a9", "   XC = 442.10 \u03a9", "   Z = 322.98 \u03a9", "   alfa = -51.74 \u00ba",
-                "   fr = 0.09 Hz"), shownResults(screen));
+                "   fr = 91.93 Hz"), shownResults(screen));
     }
 
     @Test
