@@ -1776,17 +1776,15 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Only consult the environment when it exists and binds the name
-        boolean envMissing = this.form$Mnenvironment == null ? true : false;
-        boolean hasEnv = envMissing ? false : true;
-        return !(hasEnv && this.form$Mnenvironment.isBound(name)) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+        return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? default$Mnvalue
+                : this.form$Mnenvironment.get(name);
     }
 
     /**
      * Defaults to FALSE. dispatchGenericEvent reads FALSE as "no handler".
      */
     public Object lookupInFormEnvironment(Symbol name) {
-        Object default$Mnvalue = Boolean.FALSE;
-        return lookupInFormEnvironment(name, default$Mnvalue);
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     /**
@@ -1887,8 +1885,8 @@ public class Screen1 extends Form implements Runnable {
                     // PermissionDenied is raised unless the form itself failed inside its own
                     // PermissionNeeded handler. That case goes to processException instead of
                     // raising PermissionDenied again.
-                    boolean isFormComponent = this == $component ? true : false;
-                    if (isFormComponent ? !IsEqual.apply(eventName, "PermissionNeeded") : !isFormComponent) {
+                    boolean isFormComponent = this == $component;
+                    if (!isFormComponent || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied($component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1920,7 +1918,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component $component, String eventName, boolean $componentRegistered, Object[] args) {
-        boolean isFormComponent = this == $component ? true : false;
+        boolean isFormComponent = this == $component;
         Object componentName = getSimpleName($component);
         // The name is "any$" + simple class name + "$" + event name, for example
         // "any$Slider$PositionChanged".
@@ -1939,7 +1937,7 @@ public class Screen1 extends Form implements Runnable {
                 e.printStackTrace();
                 // Same rule as in dispatchEvent: only a PermissionNeeded failure on the form
                 // itself goes to processException.
-                if (isFormComponent ? !IsEqual.apply(eventName, "PermissionNeeded") : !isFormComponent) {
+                if (!isFormComponent || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied($component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
