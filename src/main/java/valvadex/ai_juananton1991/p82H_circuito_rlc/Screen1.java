@@ -6,7 +6,6 @@ import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
@@ -743,9 +742,8 @@ public class Screen1 extends Form implements Runnable {
         // Form environment named after the screen symbol, "Screen1". Components and handlers are
         // bound in it.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString envName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // A separate environment named "Screen1-global-vars" holds the user's global variables.
-        this.global$Mnvar$Mnenvironment = Environment.make(envName == null ? null : envName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = Lit0;
         // All four queues are reset so that a repeated run does not append to entries left by an
@@ -897,10 +895,8 @@ public class Screen1 extends Form implements Runnable {
         // the REPL the current form is registered for delegation straight away.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
             addToEvents(Lit135, Lit147);
-        else {
-            HandlesEventDispatching component = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation(component, "Deslizador1", "PositionChanged");
-        }
+        else
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Deslizador1", "PositionChanged");
         this.DisposiciónHorizontal3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
             addToComponents(Lit0, Lit150, Lit149, lambda$Fn40);
@@ -927,10 +923,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(Lit165, this.Deslizador2$PositionChanged);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
             addToEvents(Lit158, Lit147);
-        else {
-            HandlesEventDispatching component = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation(component, "Deslizador2", "PositionChanged");
-        }
+        else
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Deslizador2", "PositionChanged");
         this.DisposiciónHorizontal5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
             addToComponents(Lit0, Lit168, Lit167, lambda$Fn48);
@@ -957,10 +951,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(Lit181, this.Deslizador3$PositionChanged);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
             addToEvents(Lit176, Lit147);
-        else {
-            HandlesEventDispatching component = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation(component, "Deslizador3", "PositionChanged");
-        }
+        else
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Deslizador3", "PositionChanged");
         this.DisposiciónHorizontal7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
             addToComponents(Lit0, Lit184, Lit183, lambda$Fn56);
@@ -987,10 +979,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(Lit199, this.Deslizador4$PositionChanged);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
             addToEvents(Lit192, Lit147);
-        else {
-            HandlesEventDispatching component = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation(component, "Deslizador4", "PositionChanged");
-        }
+        else
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Deslizador4", "PositionChanged");
         this.DisposiciónHorizontal9 = null;
         // DisposiciónHorizontal9 only sets a height and holds nothing; the result labels that
         // follow sit directly in Screen1.
