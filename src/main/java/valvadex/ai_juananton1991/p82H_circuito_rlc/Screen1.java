@@ -2018,10 +2018,8 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component = componentPair.getCar();
-                    // Each entry is read by position: name third, init fourth (read and ignored
-                    // here), class second, container first.
+                    // Each entry is read by position: name third, class second, container first.
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Object containerName = lists.car.apply1(component);
                     Symbol containerSymbol;
@@ -2085,7 +2083,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component = componentPair.getCar();
-                    lists.caddr.apply1(component);
                     Object init = lists.cadddr.apply1(component);
                     // FALSE marks a component with no properties, for example
                     // DisposiciónHorizontal11.
@@ -2105,7 +2102,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     // The component is fetched back through its field, so a field that was never
                     // assigned passes null here.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2126,20 +2122,17 @@ public class Screen1 extends Form implements Runnable {
      * non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object argPair = symbols;
-        while (argPair != LList.Empty) {
-            Pair argPair2;
+        Object remaining = LList.makeList(args, 0);
+        while (remaining != LList.Empty) {
+            Pair argPair;
             try {
-                argPair2 = (Pair) argPair;
+                argPair = (Pair) remaining;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, argPair);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
-            argPair = argPair2.getCdr();
-            Object symArg = argPair2.getCar();
+            remaining = argPair.getCdr();
+            Object symArg = argPair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) symArg;
@@ -2150,7 +2143,7 @@ public class Screen1 extends Form implements Runnable {
             // order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
