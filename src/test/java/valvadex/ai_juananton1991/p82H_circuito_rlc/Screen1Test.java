@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Each job of the screen, from the app's start: the user's part on the views, the result read off the screen. */
+/** What the screen does, from the app's start: the user's part on the views, the result read off the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static Screen1 start() throws Exception {
